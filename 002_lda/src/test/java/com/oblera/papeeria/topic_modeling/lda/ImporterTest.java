@@ -39,10 +39,9 @@ class ImporterTest {
             content.beginText();
             content.setFont(PDType1Font.HELVETICA, 11);
             content.moveTextPositionByAmount(50, 700);
-            for (int i = 0; i < 8; i++) {
-                content.drawString(text.substring(0, text.length() / 2));
-                content.moveTextPositionByAmount(0, -14);
-                content.drawString(text.substring(text.length() / 2));
+            int half = text.length() / 2;
+            for (int i = 0; i < 16; i++) {
+                content.drawString(i % 2 == 0 ? text.substring(0, half) : text.substring(half));
                 content.moveTextPositionByAmount(0, -14);
             }
             content.endText();
@@ -64,7 +63,8 @@ class ImporterTest {
         Files.copy(Paths.get(System.getProperty("basedir"), "src", "stopwords_ru"),
                 Paths.get("src", "stopwords_ru"), StandardCopyOption.REPLACE_EXISTING);
 
-        List<String> names = Arrays.asList("stars1.pdf", "stars2.pdf", "bread1.pdf", "bread2.pdf");
+        // Sorted, so that the printed names can be compared with it once sorted too.
+        List<String> names = Arrays.asList("bread1.pdf", "bread2.pdf", "stars1.pdf", "stars2.pdf");
         for (String name : names) {
             writePdf(pdfs.resolve(name), name.startsWith("stars") ? STARS : BREAD);
         }
@@ -85,9 +85,7 @@ class ImporterTest {
         int firstSection = lines.indexOf("1 : ");
         List<String> loaded = new ArrayList<>(lines.subList(0, firstSection));
         loaded.sort(null);
-        List<String> expected = new ArrayList<>(names);
-        expected.sort(null);
-        assertEquals(expected, loaded, output);
+        assertEquals(names, loaded, output);
 
         List<String> grouped = new ArrayList<>();
         int line = firstSection;
@@ -100,6 +98,6 @@ class ImporterTest {
         }
         assertEquals(lines.size(), line, output);
         grouped.sort(null);
-        assertEquals(expected, grouped, output);
+        assertEquals(names, grouped, output);
     }
 }
