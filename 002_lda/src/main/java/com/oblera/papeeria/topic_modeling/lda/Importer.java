@@ -44,7 +44,7 @@ public final class Importer {
 
         // A hyphen at a line break is removed so that split words are joined again
         final Pattern hyphenation =
-                Pattern.compile("\\-[\r\n\b]");
+                Pattern.compile("\\-(\r\n|[\r\n\b])");
 
         pipeList.add(new Input2CharSequence(UTF_8));
         // Runs before tokenizing, so a word broken across lines becomes one token instead of two

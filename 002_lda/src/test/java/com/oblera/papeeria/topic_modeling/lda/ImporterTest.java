@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,10 +16,14 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
+import cc.mallet.pipe.Pipe;
+import cc.mallet.types.FeatureSequence;
+import cc.mallet.types.Instance;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.edit.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Runs the importer in Surefire's working directory, target/importer-run. */
@@ -50,6 +55,30 @@ class ImporterTest {
         }
     }
 
+    @BeforeAll
+    static void copyStopwords() throws Exception {
+        Files.createDirectories(Paths.get("src"));
+        Files.copy(Paths.get(System.getProperty("basedir"), "src", "stopwords_ru"),
+                Paths.get("src", "stopwords_ru"), StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    @Test
+    void joinsWordsHyphenatedAcrossOneOrTwoCharacterLineBreaks() throws Exception {
+        Method buildPipe = Importer.class.getDeclaredMethod("buildPipe");
+        buildPipe.setAccessible(true);
+        Pipe pipe = (Pipe) buildPipe.invoke(null);
+        for (String lineBreak : new String[] {"\n", "\r\n"}) {
+            FeatureSequence tokens = (FeatureSequence) pipe.instanceFrom(
+                    new Instance("Telescopes galax-" + lineBreak + "ies", "pdf/a.pdf", "a.pdf", null))
+                    .getData();
+            List<Object> words = new ArrayList<>();
+            for (int i = 0; i < tokens.size(); i++) {
+                words.add(tokens.getObjectAtPosition(i));
+            }
+            assertEquals(Arrays.asList("telescopes", "galaxies"), words, lineBreak);
+        }
+    }
+
     @Test
     void printsEveryPdfOnceUnderSixTopics() throws Exception {
         Path pdfs = Paths.get("pdf");
@@ -59,9 +88,6 @@ class ImporterTest {
             }
         }
         Files.createDirectories(pdfs);
-        Files.createDirectories(Paths.get("src"));
-        Files.copy(Paths.get(System.getProperty("basedir"), "src", "stopwords_ru"),
-                Paths.get("src", "stopwords_ru"), StandardCopyOption.REPLACE_EXISTING);
 
         // Sorted, so that the printed names can be compared with it once sorted too.
         List<String> names = Arrays.asList("bread1.pdf", "bread2.pdf", "stars1.pdf", "stars2.pdf");
